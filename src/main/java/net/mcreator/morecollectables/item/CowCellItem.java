@@ -1,0 +1,12 @@
+package net.mcreator.morecollectables.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item that only takes the properties passed in at registration.
+ */
+public class CowCellItem extends Item {
+	public CowCellItem(Item.Properties properties) {
+		super(properties);
+	}
+}

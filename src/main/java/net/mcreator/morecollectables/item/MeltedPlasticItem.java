@@ -1,0 +1,13 @@
+package net.mcreator.morecollectables.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds nothing to Item. All settings come from the Properties passed in.
+ */
+public class MeltedPlasticItem extends Item {
+
+	public MeltedPlasticItem(Item.Properties properties) {
+		super(properties);
+	}
+}
