@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.world.flag;
+
+public final class FeatureFlagSet {
+	FeatureFlagSet() {
+	}
+}

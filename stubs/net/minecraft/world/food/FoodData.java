@@ -1,0 +1,28 @@
+// Stand-in for the game.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5f;
+
+	public void eat(int nutrition, float saturation) {
+		foodLevel = Math.max(0, Math.min(20, foodLevel + nutrition));
+		saturationLevel = Math.max(0f, Math.min(foodLevel, saturationLevel + saturation));
+	}
+
+	public int getFoodLevel() {
+		return foodLevel;
+	}
+
+	public void setFoodLevel(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public float getSaturationLevel() {
+		return saturationLevel;
+	}
+
+	public void setSaturation(float saturationLevel) {
+		this.saturationLevel = saturationLevel;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 1, 8);
+
+	public abstract Fluid getSource();
+
+	public FluidState getSource(boolean falling) {
+		return getSource().defaultFluidState();
+	}
+}
