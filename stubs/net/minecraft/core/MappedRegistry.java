@@ -25,22 +25,18 @@ public class MappedRegistry<T> implements Registry<T> {
 		byValue.put(value, location);
 	}
 
-	@Override
 	public ResourceKey<? extends Registry<T>> key() {
 		return key;
 	}
 
-	@Override
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
 	}
 
-	@Override
 	public T getValue(ResourceLocation location) {
 		return byLocation.get(location);
 	}
 
-	@Override
 	public Set<ResourceLocation> keySet() {
 		return byLocation.keySet();
 	}

@@ -15,10 +15,6 @@ public interface Registry<T> {
 
 	Set<ResourceLocation> keySet();
 
-	default boolean containsKey(ResourceLocation location) {
-		return keySet().contains(location);
-	}
-
 	default Holder<T> wrapAsHolder(T value) {
 		return Holder.direct(value);
 	}

@@ -12,26 +12,21 @@ public class SimpleContainer implements Container {
 		items = NonNullList.withSize(size, ItemStack.EMPTY);
 	}
 
-	@Override
 	public int getContainerSize() {
 		return items.size();
 	}
 
-	@Override
 	public ItemStack getItem(int slot) {
 		return items.get(slot);
 	}
 
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
 
-	@Override
 	public void setChanged() {
 	}
 
-	@Override
 	public boolean stillValid(Player player) {
 		return true;
 	}

@@ -1,7 +1,6 @@
-// Stand-in for the game's client entry: loads the mod as NeoForge does, then carries out one player action and prints what the game would show.
+// Stand-in for the game's client: loads the mod as NeoForge does, then carries out one player action.
 package net.minecraft.client.main;
 
-import java.io.InputStream;
 import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -14,9 +13,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Scanner;
+import java.util.concurrent.Callable;
 import java.util.function.Consumer;
-import java.util.stream.Stream;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -24,8 +22,6 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -34,20 +30,20 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.locale.Language;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
@@ -57,7 +53,6 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -66,7 +61,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.item.component.UseRemainder;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.FluidState;
@@ -81,8 +75,8 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -99,11 +93,10 @@ public class Main {
 	}
 
 	public static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
-	public static String modId;
 	private static final Map<ResourceLocation, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new HashMap<>();
-	// Filled by the two EntityRenderersEvent posts: the layers renderers bake, and each entity type's renderer.
 	private static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>(LayerDefinitions.createRoots());
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
+	private static String modId;
 
 	public static void main(String[] args) {
 		load();
@@ -112,9 +105,8 @@ public class Main {
 
 	public static void act(List<String> args, PrintStream out) {
 		try {
-			String action = need(args, 0, "action");
-			List<String> rest = args.subList(1, args.size());
-			switch (action) {
+			List<String> rest = args.subList(Math.min(1, args.size()), args.size());
+			switch (need(args, 0, "action")) {
 				case "registry" -> registry(rest, out);
 				case "tabs" -> tabs(out);
 				case "tab" -> tab(rest, out);
@@ -127,8 +119,8 @@ public class Main {
 				case "spawn" -> spawn(rest, out);
 				case "fridge" -> fridge(rest, out);
 				case "sound" -> sound(rest, out);
-				case "layers" -> layers(rest, out);
-				default -> throw new IllegalArgumentException("unknown action: " + action);
+				case "layers" -> layers(out);
+				default -> throw new IllegalArgumentException("unknown action: " + args.get(0));
 			}
 		} catch (IllegalArgumentException e) {
 			out.println(e.getMessage());
@@ -140,75 +132,50 @@ public class Main {
 			return;
 		Items.AIR.asItem();
 		CreativeModeTabs.OP_BLOCKS.location();
-		String toml = readText("/META-INF/neoforge.mods.toml");
-		modId = toml.replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
-		Map<String, String> language = new HashMap<>();
-		readJson("/assets/" + modId + "/lang/en_us.json").entrySet().forEach(e -> language.put(e.getKey(), e.getValue().getAsString()));
-		Language.inject(new Language(language));
-		for (Class<?> type : modClasses()) {
+		modId = read("/META-INF/neoforge.mods.toml").replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+		Component.language = new Gson().fromJson(read("/assets/" + modId + "/lang/en_us.json"), Map.class);
+		Path root = call(() -> Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent());
+		for (Path file : call(() -> Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList())) {
+			Class<?> type = call(() -> Class.forName(root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", ""), false, Main.class.getClassLoader()));
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
-				construct(type);
+				call(() -> type.getConstructor(IEventBus.class).newInstance(MOD_BUS));
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				subscribe(type);
 		}
 		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.SOUND_EVENT, Registries.FLUID, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE, Registries.MENU, Registries.VILLAGER_PROFESSION,
-				Registries.POINT_OF_INTEREST_TYPE, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.FLUID_TYPES))
+				Registries.POINT_OF_INTEREST_TYPE, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES.key()))
 			MOD_BUS.post(new RegisterEvent(key, BuiltInRegistries.REGISTRY.getValue(key.location())));
 		MOD_BUS.post(new ModifyDefaultComponentsEvent());
 		MOD_BUS.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
-		MOD_BUS.post(new RegisterMenuScreensEvent(MenuScreens.SCREENS));
 		MOD_BUS.post(new FMLClientSetupEvent());
+		MOD_BUS.post(new RegisterMenuScreensEvent(MenuScreens.SCREENS));
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 		for (ResourceLocation id : BuiltInRegistries.VILLAGER_PROFESSION.keySet()) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
-			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, ResourceKey.create(Registries.VILLAGER_PROFESSION, id)));
-			TRADES.put(id, trades);
+			TRADES.put(id, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, ResourceKey.create(Registries.VILLAGER_PROFESSION, id))).getTrades());
 		}
 	}
 
-	private static List<Class<?>> modClasses() {
-		try {
-			Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-			List<Class<?>> classes = new ArrayList<>();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList())
-					classes.add(Class.forName(root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", ""), false, Main.class.getClassLoader()));
-			}
-			return classes;
-		} catch (Exception e) {
-			throw new IllegalStateException("cannot scan the mod's classes", e);
-		}
-	}
-
-	private static void construct(Class<?> type) {
-		try {
-			type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("cannot construct " + type.getName(), e);
-		}
-	}
-
+	// Static handlers of mod bus events go to the mod bus, the others to the game bus, as NeoForge does.
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void subscribe(Class<?> type) {
 		for (Method method : type.getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
-				continue;
-			Class<? extends Event> event = (Class<? extends Event>) method.getParameterTypes()[0];
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(event) ? MOD_BUS : NeoForge.EVENT_BUS;
-			bus.addListener((Class) event, (Consumer<Event>) e -> invoke(method, e));
+			Class<?> event = method.getParameterTypes().length == 1 ? method.getParameterTypes()[0] : null;
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				(IModBusEvent.class.isAssignableFrom(event) ? MOD_BUS : NeoForge.EVENT_BUS).addListener((Class) event, (Consumer<Event>) e -> call(() -> method.invoke(null, e)));
 		}
 	}
 
-	private static void invoke(Method method, Event event) {
+	private static <T> T call(Callable<T> call) {
 		try {
-			method.invoke(null, event);
+			return call.call();
 		} catch (InvocationTargetException e) {
 			throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-		} catch (IllegalAccessException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
 	}
@@ -226,20 +193,20 @@ public class Main {
 		return value;
 	}
 
-	public static boolean assetExists(ResourceLocation location) {
-		return Main.class.getResource("/assets/" + location.getNamespace() + "/" + location.getPath()) != null;
+	private static Item item(List<String> args) {
+		return find(BuiltInRegistries.ITEM, need(args, 0, "item id"), "item");
 	}
 
-	private static String readText(String path) {
-		try (InputStream in = Main.class.getResourceAsStream(path); Scanner scanner = new Scanner(in, StandardCharsets.UTF_8)) {
-			return scanner.useDelimiter("\\A").next();
-		} catch (Exception e) {
-			throw new IllegalStateException("cannot read " + path, e);
-		}
+	private static String exists(ResourceLocation asset) {
+		return asset + (Main.class.getResource("/assets/" + asset.getNamespace() + "/" + asset.getPath()) != null ? " found" : " MISSING");
 	}
 
-	private static JsonObject readJson(String path) {
-		return new Gson().fromJson(readText(path), JsonObject.class);
+	private static String read(String path) {
+		return call(() -> new String(Main.class.getResourceAsStream(path).readAllBytes(), StandardCharsets.UTF_8));
+	}
+
+	private static JsonObject json(String path) {
+		return new Gson().fromJson(read(path), JsonObject.class);
 	}
 
 	private static void registry(List<String> args, PrintStream out) {
@@ -253,15 +220,12 @@ public class Main {
 		out.println(ids.size() + " entries of " + modId + " in " + registry.key().location());
 	}
 
+	// Each tab comes after the tabs it names in withTabsBefore.
 	private static void tabs(PrintStream out) {
 		Registry<CreativeModeTab> registry = BuiltInRegistries.CREATIVE_MODE_TAB;
-		List<ResourceLocation> pending = new ArrayList<>(registry.keySet());
 		List<ResourceLocation> order = new ArrayList<>();
-		while (!pending.isEmpty()) {
-			ResourceLocation next = pending.stream().filter(id -> registry.getValue(id).getTabsBefore().stream().allMatch(before -> order.contains(before) || !registry.containsKey(before))).findFirst().orElse(pending.get(0));
-			pending.remove(next);
-			order.add(next);
-		}
+		while (order.size() < registry.keySet().size())
+			order.add(registry.keySet().stream().filter(id -> !order.contains(id) && order.containsAll(registry.getValue(id).getTabsBefore())).findFirst().orElseThrow());
 		for (ResourceLocation id : order) {
 			CreativeModeTab tab = registry.getValue(id);
 			out.println(id + "  \"" + tab.getDisplayName().getString() + "\"  icon " + tab.getIconItem().getItem() + (tab.hasSearchBar() ? "  search bar" : ""));
@@ -274,97 +238,79 @@ public class Main {
 		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(args.size() > 1 && args.get(1).equals("op"));
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(id)), parameters);
 		tab.getDisplayItemsGenerator().accept(parameters, event);
-		MOD_BUS.post(event);
-		event.getParentEntries().forEach(stack -> out.println(stack.getItem()));
+		MOD_BUS.post(event).getParentEntries().forEach(stack -> out.println(stack.getItem()));
 		out.println(event.getParentEntries().size() + " items in " + tab.getDisplayName().getString());
 	}
 
 	private static void trades(List<String> args, PrintStream out) {
 		String id = need(args, 0, "profession id");
 		find(BuiltInRegistries.VILLAGER_PROFESSION, id, "villager profession");
-		TRADES.get(ResourceLocation.parse(id)).forEach((level, listings) -> {
+		for (int level = 1; level <= 5; level++) {
 			out.println("level " + level + ":");
-			for (VillagerTrades.ItemListing listing : listings) {
+			for (VillagerTrades.ItemListing listing : TRADES.get(ResourceLocation.parse(id)).get(level)) {
 				MerchantOffer offer = listing.getOffer(null, null);
 				out.println("  " + offer.getCostA() + (offer.getCostB().isEmpty() ? "" : " + " + offer.getCostB()) + " -> " + offer.getResult() + ", max uses " + offer.getMaxUses() + ", xp " + offer.getXp());
 			}
-		});
+		}
 	}
 
 	private static void burn(List<String> args, PrintStream out) {
-		Item item = find(BuiltInRegistries.ITEM, need(args, 0, "item id"), "item");
+		Item item = item(args);
 		int burnTime = NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), 0)).getBurnTime();
-		out.println(burnTime > 0 ? item + " burns for " + burnTime + " ticks" : item + " is no fuel");
+		out.println(item + (burnTime > 0 ? " burns for " + burnTime + " ticks" : " is no fuel"));
 	}
 
 	private static void eat(List<String> args, PrintStream out) {
-		Item item = find(BuiltInRegistries.ITEM, need(args, 0, "item id"), "item");
-		if (!item.components().has(DataComponents.FOOD))
+		Item item = item(args);
+		if (new ItemStack(item).get(DataComponents.FOOD) == null)
 			throw new IllegalArgumentException(item + " is not food");
-		Level level = new Level(false);
-		Player player = new Player(level);
+		Player player = new Player(new Level(false));
 		player.getFoodData().setFoodLevel(10);
 		player.getFoodData().setSaturation(0);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
-		player.setItemInHand(InteractionHand.MAIN_HAND, item.finishUsingItem(player.getItemInHand(InteractionHand.MAIN_HAND), level, player));
-		out.println("food " + player.getFoodData().getFoodLevel() + ", saturation " + player.getFoodData().getSaturationLevel());
-		out.println("in hand: " + player.getItemInHand(InteractionHand.MAIN_HAND));
+		player.setItemInHand(InteractionHand.MAIN_HAND, item.finishUsingItem(new ItemStack(item), player.level(), player));
+		out.println("food " + player.getFoodData().getFoodLevel() + ", saturation " + player.getFoodData().getSaturationLevel() + "\nin hand: " + player.getItemInHand(InteractionHand.MAIN_HAND));
 		player.getActiveEffects().forEach(effect -> out.println("effect: " + effect));
 	}
 
 	private static void item(List<String> args, PrintStream out) {
-		Item item = find(BuiltInRegistries.ITEM, need(args, 0, "item id"), "item");
-		out.println(item + ": " + item.getClass().getName());
-		out.println("max stack " + item.getDefaultInstance().getMaxStackSize() + ", rarity " + item.components().get(DataComponents.RARITY) + (item.fireResistant ? ", fire resistant" : ""));
+		Item item = item(args);
+		ItemStack stack = new ItemStack(item);
+		Item.Properties properties = item.properties;
+		out.println(item + ": " + item.getClass().getName() + "\nmax stack " + stack.getMaxStackSize() + ", rarity " + stack.get(DataComponents.RARITY) + (properties.fireResistant ? ", fire resistant" : ""));
 		if (!item.getCraftingRemainder().isEmpty())
 			out.println("craft remainder " + item.getCraftingRemainder().getItem());
-		FoodProperties food = item.components().get(DataComponents.FOOD);
-		if (food != null)
-			out.println("food: nutrition " + food.nutrition() + ", saturation " + food.saturation() + (food.canAlwaysEat() ? ", always edible" : ""));
-		UseRemainder remainder = item.components().get(DataComponents.USE_REMAINDER);
-		if (remainder != null)
-			out.println("use remainder " + remainder.convertInto());
-		if (item.armorMaterial != null) {
-			ResourceLocation tag = item.armorMaterial.repairIngredient().location();
-			out.println("armor: slot " + item.armorType.getSlot().name().toLowerCase() + ", defence " + item.armorMaterial.defense().get(item.armorType) + ", toughness " + item.armorMaterial.toughness() + ", knockback resistance "
-					+ item.armorMaterial.knockbackResistance() + ", durability " + item.components().get(DataComponents.MAX_DAMAGE));
-			out.println("repair tag #" + tag + " holds " + readJson("/data/" + tag.getNamespace() + "/tags/item/" + tag.getPath() + ".json").get("values"));
+		if (stack.get(DataComponents.FOOD) != null)
+			out.println(stack.get(DataComponents.FOOD) + ", leaves " + stack.get(DataComponents.USE_REMAINDER));
+		if (properties.armorMaterial != null) {
+			ResourceLocation tag = properties.armorMaterial.repairIngredient().location();
+			out.println("armor: slot " + properties.armorType.getSlot().name().toLowerCase() + ", defence " + properties.armorMaterial.defense().get(properties.armorType) + ", toughness " + properties.armorMaterial.toughness() + ", knockback resistance "
+					+ properties.armorMaterial.knockbackResistance() + ", durability " + stack.get(DataComponents.MAX_DAMAGE) + "\nrepair tag #" + tag + " holds " + json("/data/" + tag.getNamespace() + "/tags/item/" + tag.getPath() + ".json").get("values"));
 		}
 		if (item instanceof BucketItem bucket)
 			out.println("bucket of " + BuiltInRegistries.FLUID.getKey(bucket.content));
 		if (item instanceof SpawnEggItem egg)
-			out.println("spawn egg of " + egg.getType(new ItemStack(item)));
+			out.println("spawn egg of " + egg.getType(stack));
 	}
 
 	private static void sound(List<String> args, PrintStream out) {
-		SoundEvent sound = find(BuiltInRegistries.SOUND_EVENT, need(args, 0, "sound id"), "sound event");
-		ResourceLocation id = sound.location();
-		JsonObject definition = readJson("/assets/" + id.getNamespace() + "/sounds.json").getAsJsonObject(id.getPath());
+		ResourceLocation id = find(BuiltInRegistries.SOUND_EVENT, need(args, 0, "sound id"), "sound event").location();
 		out.println("sound event " + id);
-		if (definition == null)
-			throw new IllegalArgumentException("no sound definition for " + id);
-		definition.getAsJsonArray("sounds").forEach(name -> {
+		json("/assets/" + id.getNamespace() + "/sounds.json").getAsJsonObject(id.getPath()).getAsJsonArray("sounds").forEach(name -> {
 			ResourceLocation file = ResourceLocation.parse(name.getAsString());
-			ResourceLocation path = ResourceLocation.fromNamespaceAndPath(file.getNamespace(), "sounds/" + file.getPath() + ".ogg");
-			out.println("  " + path + (assetExists(path) ? " found" : " MISSING"));
+			out.println("  " + exists(ResourceLocation.fromNamespaceAndPath(file.getNamespace(), "sounds/" + file.getPath() + ".ogg")));
 		});
 	}
 
 	private static void pour(List<String> args, PrintStream out) {
-		Item item = find(BuiltInRegistries.ITEM, need(args, 0, "bucket item id"), "item");
+		Item item = item(args);
 		if (!(item instanceof BucketItem))
 			throw new IllegalArgumentException(item + " is no bucket");
-		Level level = new Level(false);
-		Player player = new Player(level);
+		Player player = new Player(new Level(false));
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
-		item.use(level, player, InteractionHand.MAIN_HAND);
-		BlockPos pos = new BlockPos(0, 0, 0);
-		FluidState fluid = level.getFluidState(pos);
-		out.println("block " + level.getBlockState(pos).getBlock());
-		out.println("fluid " + BuiltInRegistries.FLUID.getKey(fluid.getType()) + (fluid.isSource() ? ", source" : ", flowing") + ", amount " + fluid.getAmount());
-		out.println("fluid type " + NeoForgeRegistries.FLUID_TYPES.getKey(fluid.getType().getFluidType()));
-		out.println("render layer " + ItemBlockRenderTypes.getRenderLayer(fluid));
-		out.println("in hand: " + player.getItemInHand(InteractionHand.MAIN_HAND));
+		item.use(player.level(), player, InteractionHand.MAIN_HAND);
+		FluidState fluid = player.level().getFluidState(new BlockPos(0, 0, 0));
+		out.println("block " + player.level().getBlockState(new BlockPos(0, 0, 0)).getBlock() + "\nfluid " + BuiltInRegistries.FLUID.getKey(fluid.getType()) + (fluid.isSource() ? ", source" : ", flowing") + ", amount " + fluid.getAmount());
+		out.println("fluid type " + NeoForgeRegistries.FLUID_TYPES.getKey(fluid.getType().getFluidType()) + "\nrender layer " + ItemBlockRenderTypes.getRenderLayer(fluid) + "\nin hand: " + player.getItemInHand(InteractionHand.MAIN_HAND));
 	}
 
 	private static void effect(List<String> args, PrintStream out) {
@@ -392,7 +338,7 @@ public class Main {
 		out.println("renderer " + renderer.getClass().getName());
 		if (renderer instanceof LivingEntityRenderer<?, ?, ?> livingRenderer)
 			describe(livingRenderer, entity, out);
-		else if (renderer instanceof ThrownItemRenderer<?> && entity instanceof ItemSupplier thrown)
+		else if (entity instanceof ItemSupplier thrown)
 			out.println("draws " + thrown.getItem().getItem());
 	}
 
@@ -400,12 +346,10 @@ public class Main {
 	private static <T extends LivingEntity, S extends LivingEntityRenderState> void describe(LivingEntityRenderer<T, S, ?> renderer, Entity entity, PrintStream out) {
 		S state = renderer.createRenderState();
 		renderer.extractRenderState((T) entity, state, 0f);
-		ResourceLocation texture = renderer.getTextureLocation(state);
-		out.println("model " + renderer.getModel().getClass().getName());
-		out.println("texture " + texture + (assetExists(texture) ? " found" : " MISSING"));
+		out.println("model " + renderer.getModel().getClass().getName() + "\ntexture " + exists(renderer.getTextureLocation(state)));
 	}
 
-	private static void layers(List<String> args, PrintStream out) {
+	private static void layers(PrintStream out) {
 		LAYERS.forEach((layer, definition) -> {
 			if (layer.model().getNamespace().equals(modId)) {
 				out.println(layer);
@@ -416,34 +360,34 @@ public class Main {
 
 	private static void parts(ModelPart part, String indent, PrintStream out) {
 		part.children.forEach((name, child) -> {
-			out.println(indent + name + ", " + child.cubes + (child.cubes == 1 ? " cube" : " cubes"));
+			out.println(indent + name + ", cubes: " + child.cubes);
 			parts(child, indent + "  ", out);
 		});
 	}
 
+	// A hopper above pushes the stacks in through the fridge's item handler, the player opens it, a hopper below pulls one stack out.
 	private static void fridge(List<String> args, PrintStream out) {
 		List<ItemStack> stacks = new ArrayList<>();
 		for (int i = 0; i == 0 || i < args.size(); i += 2)
-			stacks.add(new ItemStack(find(BuiltInRegistries.ITEM, need(args, i, "item id"), "item"), Integer.parseInt(need(args, i + 1, "count"))));
-		Level level = new Level(false);
+			stacks.add(new ItemStack(item(args.subList(i, args.size())), Integer.parseInt(need(args, i + 1, "count"))));
+		Player player = new Player(new Level(false));
 		BlockPos pos = new BlockPos(0, 64, 0);
-		level.setBlockAndUpdate(pos, find(BuiltInRegistries.BLOCK, modId + ":fridge", "block").defaultBlockState());
-		IItemHandler above = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP);
+		player.level().setBlockAndUpdate(pos, find(BuiltInRegistries.BLOCK, modId + ":fridge", "block").defaultBlockState());
+		IItemHandler above = player.level().getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP);
 		for (ItemStack stack : stacks) {
 			ItemStack rest = stack;
 			for (int slot = 0; slot < above.getSlots() && !rest.isEmpty(); slot++)
 				rest = above.insertItem(slot, rest, false);
 			out.println("hopper above pushed in " + (stack.getCount() - rest.getCount()) + " " + stack.getItem());
 		}
-		Player player = new Player(level);
-		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(pos));
-		AbstractContainerScreen<?> screen = MenuScreens.create(player.containerMenu, player.getInventory(), ((MenuProvider) level.getBlockEntity(pos)).getDisplayName());
+		player.level().getBlockState(pos).useWithoutItem(player.level(), player, new BlockHitResult(pos));
+		AbstractContainerScreen<?> screen = MenuScreens.create(player.containerMenu, player.getInventory(), ((MenuProvider) player.level().getBlockEntity(pos)).getDisplayName());
 		out.println("screen " + screen.getClass().getName() + " \"" + screen.getTitle().getString() + "\"");
 		List<Slot> slots = screen.getMenu().slots;
 		for (int i = 0; i < slots.size(); i++)
 			if (slots.get(i).container != player.getInventory() && slots.get(i).hasItem())
 				out.println("  slot " + i + ": " + slots.get(i).getItem());
-		IItemHandler below = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.DOWN);
+		IItemHandler below = player.level().getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.DOWN);
 		ItemStack pulled = ItemStack.EMPTY;
 		for (int slot = 0; slot < below.getSlots() && pulled.isEmpty(); slot++)
 			pulled = below.extractItem(slot, 64, false);

@@ -1,9 +1,11 @@
 // Stand-in for the game.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
+import java.util.Map;
 
 public record Component(String text, boolean translate) {
+	public static Map<String, String> language = Map.of();
+
 	public static Component literal(String text) {
 		return new Component(text, false);
 	}
@@ -13,6 +15,6 @@ public record Component(String text, boolean translate) {
 	}
 
 	public String getString() {
-		return translate ? Language.getInstance().getOrDefault(text) : text;
+		return translate ? language.getOrDefault(text, text) : text;
 	}
 }

@@ -27,7 +27,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	@Override
 	public String toString() {
 		return BuiltInRegistries.MOB_EFFECT.getKey(effect.value()) + " x " + (amplifier + 1) + ", duration " + duration;
 	}

@@ -35,24 +35,19 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean stillValid(Player player);
 
+	// Onto stacks of the same item first, then into empty slots, as the game does.
 	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
-		boolean moved = false;
-		// First onto stacks of the same item, then into empty slots, as the game does.
-		for (int pass = 0; pass < 2; pass++) {
+		int before = stack.getCount();
+		for (boolean empty : new boolean[] { false, true })
 			for (int n = 0; n < endIndex - startIndex && !stack.isEmpty(); n++) {
 				Slot slot = slots.get(reverseDirection ? endIndex - 1 - n : startIndex + n);
 				ItemStack current = slot.getItem();
-				if (pass == 0 ? current.isEmpty() || !ItemStack.isSameItemSameComponents(stack, current) : !current.isEmpty())
-					continue;
-				int count = Math.min(stack.getCount(), slot.container.getMaxStackSize(stack) - current.getCount());
-				if (count > 0) {
-					ItemStack placed = stack.split(count);
-					placed.grow(current.getCount());
-					slot.set(placed);
-					moved = true;
+				if (empty == current.isEmpty() && (empty || ItemStack.isSameItemSameComponents(stack, current))) {
+					int count = Math.min(stack.getCount(), slot.container.getMaxStackSize(stack) - current.getCount());
+					slot.set(stack.copyWithCount(current.getCount() + count));
+					stack.shrink(count);
 				}
 			}
-		}
-		return moved;
+		return stack.getCount() != before;
 	}
 }

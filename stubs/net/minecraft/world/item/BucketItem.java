@@ -16,7 +16,6 @@ public class BucketItem extends Item {
 		this.content = content;
 	}
 
-	@Override
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		// The stand-in's player looks at the ground below 0,0,0.
 		level.setBlock(new BlockPos(0, 0, 0), content.defaultFluidState().createLegacyBlock(), 11);

@@ -9,19 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
-	private final List<ResourceLocation> tabsBefore;
+	private final Builder builder;
 	private ItemStack iconItemStack;
 
 	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.hasSearchBar = builder.hasSearchBar;
-		this.tabsBefore = builder.tabsBefore;
+		this.builder = builder;
 	}
 
 	public static Builder builder() {
@@ -29,25 +21,25 @@ public class CreativeModeTab {
 	}
 
 	public Component getDisplayName() {
-		return displayName;
+		return builder.displayName;
 	}
 
 	public ItemStack getIconItem() {
 		if (iconItemStack == null)
-			iconItemStack = iconGenerator.get();
+			iconItemStack = builder.iconGenerator.get();
 		return iconItemStack;
 	}
 
 	public boolean hasSearchBar() {
-		return hasSearchBar;
+		return builder.hasSearchBar;
 	}
 
 	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
+		return builder.tabsBefore;
 	}
 
 	public DisplayItemsGenerator getDisplayItemsGenerator() {
-		return displayItemsGenerator;
+		return builder.displayItemsGenerator;
 	}
 
 	public interface DisplayItemsGenerator {
@@ -66,7 +58,7 @@ public class CreativeModeTab {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
 	public static class Builder {

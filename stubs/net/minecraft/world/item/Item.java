@@ -4,12 +4,10 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.component.DataComponentPatch;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
@@ -26,34 +24,16 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Map<DataComponentType<?>, Object> components;
-	private final Item craftingRemainingItem;
-	// Kept by the stand-in so that the item action can show them; the game turns them into components.
-	public final boolean fireResistant;
-	public final ArmorMaterial armorMaterial;
-	public final ArmorType armorType;
+	public final Item.Properties properties;
+	final Map<DataComponentType<?>, Object> components;
 
 	public Item(Item.Properties properties) {
+		this.properties = properties;
 		this.components = new HashMap<>(properties.components);
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.fireResistant = properties.fireResistant;
-		this.armorMaterial = properties.armorMaterial;
-		this.armorType = properties.armorType;
 	}
 
-	@Override
 	public Item asItem() {
 		return this;
-	}
-
-	public DataComponentMap components() {
-		return new DataComponentMap() {
-			@Override
-			@SuppressWarnings("unchecked")
-			public <T> T get(DataComponentType<? extends T> type) {
-				return (T) components.get(type);
-			}
-		};
 	}
 
 	public void modifyDefaultComponentsFrom(DataComponentPatch patch) {
@@ -61,11 +41,7 @@ public class Item implements ItemLike {
 	}
 
 	public ItemStack getCraftingRemainder() {
-		return craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(craftingRemainingItem);
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
+		return properties.craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(properties.craftingRemainingItem);
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
@@ -79,7 +55,6 @@ public class Item implements ItemLike {
 		return remainder != null && result.isEmpty() ? remainder.convertInto().copy() : result;
 	}
 
-	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
 	}
@@ -87,9 +62,9 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
 		private Item craftingRemainingItem;
-		private boolean fireResistant;
-		private ArmorMaterial armorMaterial;
-		private ArmorType armorType;
+		public boolean fireResistant;
+		public ArmorMaterial armorMaterial;
+		public ArmorType armorType;
 
 		public <T> Properties component(DataComponentType<T> type, T value) {
 			components.put(type, value);
@@ -112,10 +87,6 @@ public class Item implements ItemLike {
 			return component(DataComponents.MAX_STACK_SIZE, maxStackSize);
 		}
 
-		public Properties durability(int maxDamage) {
-			return component(DataComponents.MAX_DAMAGE, maxDamage).stacksTo(1);
-		}
-
 		public Properties craftRemainder(Item item) {
 			this.craftingRemainingItem = item;
 			return this;
@@ -133,11 +104,7 @@ public class Item implements ItemLike {
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			this.armorMaterial = material;
 			this.armorType = type;
-			return durability(type.getDurability(material.durability()));
-		}
-
-		public Properties setId(ResourceKey<Item> key) {
-			return this;
+			return component(DataComponents.MAX_DAMAGE, type.getDurability(material.durability())).stacksTo(1);
 		}
 	}
 }

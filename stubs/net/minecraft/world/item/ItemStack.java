@@ -31,22 +31,8 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
-	public void grow(int increment) {
-		setCount(count + increment);
-	}
-
 	public void shrink(int decrement) {
-		grow(-decrement);
-	}
-
-	public ItemStack split(int amount) {
-		ItemStack part = copyWithCount(Math.min(amount, getCount()));
-		shrink(part.getCount());
-		return part;
+		count -= decrement;
 	}
 
 	public ItemStack copy() {
@@ -57,23 +43,19 @@ public final class ItemStack {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}
 
+	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) {
-		return isEmpty() ? null : item.components().get(type);
+		return isEmpty() ? null : (T) item.components.get(type);
 	}
 
 	public int getMaxStackSize() {
 		return isEmpty() ? 64 : get(DataComponents.MAX_STACK_SIZE);
 	}
 
-	public boolean is(Item item) {
-		return getItem() == item;
-	}
-
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
 		return a.getItem() == b.getItem();
 	}
 
-	@Override
 	public String toString() {
 		return getCount() + " " + getItem();
 	}

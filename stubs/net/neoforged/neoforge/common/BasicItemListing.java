@@ -8,28 +8,17 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
-	protected final ItemStack price;
-	protected final ItemStack price2;
-	protected final ItemStack forSale;
-	protected final int maxTrades;
-	protected final int xp;
-	protected final float priceMult;
+	private final MerchantOffer offer;
 
 	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this.price = price;
-		this.price2 = price2;
-		this.forSale = forSale;
-		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
+		offer = new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
 	}
 
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this(price, ItemStack.EMPTY, forSale, maxTrades, xp, priceMult);
 	}
 
-	@Override
 	public MerchantOffer getOffer(Entity trader, RandomSource random) {
-		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
+		return offer;
 	}
 }

@@ -34,7 +34,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		return parentEntries;
 	}
 
-	@Override
 	public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
 		if (parentEntries.stream().anyMatch(entry -> ItemStack.isSameItemSameComponents(entry, stack)))
 			throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.getItem() + " to a Creative Mode Tab: " + tab.getDisplayName().getString());

@@ -17,17 +17,14 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	@Override
 	public FluidType getFluidType() {
 		return properties.fluidType.get();
 	}
 
-	@Override
 	public Fluid getSource() {
 		return properties.still.get();
 	}
 
-	@Override
 	protected BlockState createLegacyBlock(FluidState state) {
 		return properties.block.get().defaultBlockState();
 	}

@@ -27,23 +27,17 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		value = (T) registry.getValue(key.location());
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key);
 		return value;
 	}
 
-	@Override
 	public R value() {
 		return get();
 	}
 
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 }

@@ -10,7 +10,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 		super(context);
 	}
 
-	@Override
 	public EntityRenderState createRenderState() {
 		return new EntityRenderState();
 	}

@@ -19,12 +19,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}
 
-	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.BLOCK.getKey(this));
 	}

@@ -14,7 +14,6 @@ public class LiquidBlock extends Block {
 		this.fluid = fluid;
 	}
 
-	@Override
 	protected FluidState getFluidState(BlockState state) {
 		return fluid.getSource(false);
 	}

@@ -15,7 +15,6 @@ public abstract class Fluid {
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		createFluidStateDefinition(builder);
-		// As in the game, the default state has each property at its first value.
 		Map<Property<?>, Comparable<?>> values = new HashMap<>();
 		for (Property<?> property : builder.properties)
 			values.put(property, property.getPossibleValues().get(0));

@@ -9,17 +9,14 @@ public record TagValueInput(Map<String, Object> data) implements ValueInput {
 		return new TagValueInput(data);
 	}
 
-	@Override
 	public int getIntOr(String key, int defaultValue) {
 		return data.get(key) instanceof Integer value ? value : defaultValue;
 	}
 
-	@Override
 	public String getStringOr(String key, String defaultValue) {
 		return data.get(key) instanceof String value ? value : defaultValue;
 	}
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public ValueInput.ValueInputList childrenListOrEmpty(String key) {
 		List<Map<String, Object>> children = (List<Map<String, Object>>) data.getOrDefault(key, List.of());

@@ -17,17 +17,14 @@ public class TagValueOutput implements ValueOutput {
 		return data;
 	}
 
-	@Override
 	public void putInt(String key, int value) {
 		data.put(key, value);
 	}
 
-	@Override
 	public void putString(String key, String value) {
 		data.put(key, value);
 	}
 
-	@Override
 	public ValueOutput.ValueOutputList childrenList(String key) {
 		List<Map<String, Object>> children = new ArrayList<>();
 		data.put(key, children);

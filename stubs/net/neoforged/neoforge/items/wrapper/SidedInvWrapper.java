@@ -15,51 +15,29 @@ public class SidedInvWrapper implements IItemHandler {
 		this.side = side;
 	}
 
-	private int getSlot(int slot) {
-		int[] slots = inv.getSlotsForFace(side);
-		return slot < slots.length ? slots[slot] : -1;
-	}
-
-	@Override
 	public int getSlots() {
 		return inv.getSlotsForFace(side).length;
 	}
 
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		int index = getSlot(slot);
-		if (stack.isEmpty() || index < 0 || !inv.canPlaceItemThroughFace(index, stack, side))
-			return stack;
+		int index = inv.getSlotsForFace(side)[slot];
 		ItemStack current = inv.getItem(index);
-		if (!current.isEmpty() && !ItemStack.isSameItemSameComponents(stack, current))
+		int count = current.isEmpty() || ItemStack.isSameItemSameComponents(stack, current) ? Math.min(stack.getCount(), inv.getMaxStackSize(stack) - current.getCount()) : 0;
+		if (count <= 0 || !inv.canPlaceItemThroughFace(index, stack, side))
 			return stack;
-		int count = Math.min(stack.getCount(), inv.getMaxStackSize(stack) - current.getCount());
-		if (count <= 0)
-			return stack;
-		ItemStack rest = stack.copy();
-		ItemStack placed = rest.split(count);
-		if (!simulate) {
-			placed.grow(current.getCount());
-			inv.setItem(index, placed);
-			inv.setChanged();
-		}
-		return rest;
+		if (!simulate)
+			inv.setItem(index, stack.copyWithCount(current.getCount() + count));
+		return stack.copyWithCount(stack.getCount() - count);
 	}
 
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		int index = getSlot(slot);
-		if (amount <= 0 || index < 0)
-			return ItemStack.EMPTY;
+		int index = inv.getSlotsForFace(side)[slot];
 		ItemStack current = inv.getItem(index);
 		if (current.isEmpty() || !inv.canTakeItemThroughFace(index, current, side))
 			return ItemStack.EMPTY;
-		ItemStack rest = current.copy();
-		ItemStack taken = rest.split(amount);
-		if (!simulate) {
-			inv.setItem(index, rest);
-			inv.setChanged();
-		}
-		return taken;
+		int count = Math.min(amount, current.getCount());
+		if (!simulate)
+			inv.setItem(index, current.copyWithCount(current.getCount() - count));
+		return current.copyWithCount(count);
 	}
 }

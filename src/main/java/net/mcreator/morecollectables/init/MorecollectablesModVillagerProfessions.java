@@ -10,9 +10,6 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * The bank noter works at the ATM block; MorecollectablesModTrades gives it its trades.
- */
 public class MorecollectablesModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(Registries.POINT_OF_INTEREST_TYPE, "morecollectables");
 	public static final DeferredHolder<PoiType, PoiType> BANK_NOTER_POI = POI_TYPES.register("bank_noter", () -> new PoiType(Set.of(MorecollectablesModBlocks.AT_MBLOCK.get().defaultBlockState()), 1, 1));

@@ -26,17 +26,13 @@ public class AttributeInstance {
 	}
 
 	public double getValue() {
-		double value = baseValue;
+		double add = 0, base = 0, total = 1;
 		for (AttributeModifier modifier : modifiers.values())
-			if (modifier.operation() == AttributeModifier.Operation.ADD_VALUE)
-				value += modifier.amount();
-		double result = value;
-		for (AttributeModifier modifier : modifiers.values())
-			if (modifier.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE)
-				result += value * modifier.amount();
-		for (AttributeModifier modifier : modifiers.values())
-			if (modifier.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
-				result *= 1 + modifier.amount();
-		return result;
+			switch (modifier.operation()) {
+				case ADD_VALUE -> add += modifier.amount();
+				case ADD_MULTIPLIED_BASE -> base += modifier.amount();
+				case ADD_MULTIPLIED_TOTAL -> total *= 1 + modifier.amount();
+			}
+		return (baseValue + add) * (1 + base) * total;
 	}
 }

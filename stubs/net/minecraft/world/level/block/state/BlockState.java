@@ -26,8 +26,4 @@ public class BlockState {
 	public FluidState getFluidState() {
 		return block.getFluidState(this);
 	}
-
-	public boolean is(Block block) {
-		return this.block == block;
-	}
 }

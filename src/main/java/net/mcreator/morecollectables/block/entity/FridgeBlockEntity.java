@@ -19,7 +19,6 @@ import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 
 public class FridgeBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
-	private static final int[] SLOTS = IntStream.range(0, 27).toArray();
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(27, ItemStack.EMPTY);
 
 	public FridgeBlockEntity(BlockPos position, BlockState state) {
@@ -66,7 +65,7 @@ public class FridgeBlockEntity extends BaseContainerBlockEntity implements World
 
 	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return SLOTS;
+		return IntStream.range(0, getContainerSize()).toArray();
 	}
 
 	@Override

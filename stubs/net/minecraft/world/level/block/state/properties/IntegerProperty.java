@@ -15,7 +15,6 @@ public final class IntegerProperty extends Property<Integer> {
 		return new IntegerProperty(min, max);
 	}
 
-	@Override
 	public List<Integer> getPossibleValues() {
 		return values;
 	}
