@@ -92,7 +92,7 @@ public class Main {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
 
-	public static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
+	private static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	private static final Map<ResourceLocation, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new HashMap<>();
 	private static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>(LayerDefinitions.createRoots());
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
