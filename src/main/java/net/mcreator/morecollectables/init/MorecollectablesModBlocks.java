@@ -92,10 +92,10 @@ public class MorecollectablesModBlocks {
 	public static final DeferredBlock<Block> UNDERGROUND_GRAVEL = register("underground_gravel");
 	public static final DeferredBlock<Block> WATEROS_PLANTOS = register("wateros_plantos");
 	public static final DeferredBlock<Block> WET_GRASS = register("wet_grass");
-	public static final DeferredBlock<LiquidBlock> BLOOD = register("blood", properties -> new LiquidBlock(MorecollectablesModFluids.BLOOD.get(), properties));
-	public static final DeferredBlock<LiquidBlock> DIRTER = register("dirter", properties -> new LiquidBlock(MorecollectablesModFluids.DIRTER.get(), properties));
-	public static final DeferredBlock<LiquidBlock> CLEAN_WATER = register("clean_water", properties -> new LiquidBlock(MorecollectablesModFluids.CLEAN_WATER.get(), properties));
-	public static final DeferredBlock<LiquidBlock> UNDERGROUND_LIQUID = register("underground_liquid", properties -> new LiquidBlock(MorecollectablesModFluids.UNDERGROUND_LIQUID.get(), properties));
+	public static final DeferredBlock<LiquidBlock> BLOOD = register("blood", properties -> new LiquidBlock(MorecollectablesModFluids.BLOOD.get(), properties.replaceable()));
+	public static final DeferredBlock<LiquidBlock> DIRTER = register("dirter", properties -> new LiquidBlock(MorecollectablesModFluids.DIRTER.get(), properties.replaceable()));
+	public static final DeferredBlock<LiquidBlock> CLEAN_WATER = register("clean_water", properties -> new LiquidBlock(MorecollectablesModFluids.CLEAN_WATER.get(), properties.replaceable()));
+	public static final DeferredBlock<LiquidBlock> UNDERGROUND_LIQUID = register("underground_liquid", properties -> new LiquidBlock(MorecollectablesModFluids.UNDERGROUND_LIQUID.get(), properties.replaceable()));
 
 	private static DeferredBlock<Block> register(String registryname) {
 		return register(registryname, Block::new);

@@ -25,5 +25,9 @@ public abstract class BlockBehaviour {
 		public static Properties of() {
 			return new Properties();
 		}
+
+		public Properties replaceable() {
+			return this;
+		}
 	}
 }
