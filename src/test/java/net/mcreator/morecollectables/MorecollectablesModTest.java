@@ -17,7 +17,7 @@ import net.minecraft.world.level.storage.TagValueInput;
 import net.minecraft.world.level.storage.TagValueOutput;
 import org.junit.jupiter.api.Test;
 
-// Each job as a player reaches it: the stand-in game loads the mod once and carries out one action.
+// The stand-in game loads the mod once, then carries out one player action per run.
 class MorecollectablesModTest {
 	static String run(String... args) {
 		Main.load();
